@@ -36,7 +36,8 @@ class BussinOverloadTest {
         List<Item> items = tab.items();
         assertEquals(ModItems.ITEMS.getEntries().size(), items.size());
         String lang;
-        try (InputStream in = getClass().getResourceAsStream("/assets/bussin_overload/lang/en_us.json")) {
+        try (InputStream in =
+                getClass().getResourceAsStream("/assets/bussin_overload/lang/en_us.json")) {
             lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(lang.contains('"' + tab.getDisplayName().key() + '"'));

@@ -21,7 +21,8 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, namespace);
     }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+    public <I extends T> DeferredHolder<T, I> register(String name,
+            Supplier<? extends I> supplier) {
         DeferredHolder<T, I> holder = new DeferredHolder<>(namespace + ":" + name, supplier);
         entries.add(holder);
         return holder;
